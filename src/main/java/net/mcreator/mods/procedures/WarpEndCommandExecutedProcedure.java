@@ -1,0 +1,71 @@
+package net.mcreator.mods.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mods.ModsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+
+@ModsModElements.ModElement.Tag
+public class WarpEndCommandExecutedProcedure extends ModsModElements.ModElement {
+	public WarpEndCommandExecutedProcedure(ModsModElements instance) {
+		super(instance, 23);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure WarpEndCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Only a ServerPlayerEntity is moved. Any other entity skips this block but still gets
+			// the title and tellraw commands below.
+			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				DimensionType dimension = DimensionType.field_223229_c_;
+				// The field is set by its string name through reflection before the teleport. A
+				// misspelled name fails only at runtime.
+				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj");
+				// The target world comes from the DimensionType constant above. The Y passed to
+				// the teleport is one more than the position nextWorld gives, so 64 becomes 65.
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(dimension);
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
+				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+						nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+				// After the move, one packet is sent for each active effect. An empty effect list
+				// sends none.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+				}
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			}
+		}
+		{
+			Entity _ent = entity;
+			// The title and tellraw use @p, the player nearest the command source, not necessarily
+			// the entity that was warped.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4), (("title @p title {\"text\":\"End\",\"color\":\"light_purple\"}")));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4), (("tellraw @p {\"text\":\"Warping to End...\",\"color\":\"light_purple\"}")));
+			}
+		}
+	}
+}
