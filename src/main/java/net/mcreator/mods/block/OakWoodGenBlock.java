@@ -168,7 +168,7 @@ public class OakWoodGenBlock extends ModsModElements.ModElement {
 			int z = pos.func_177952_p();
 			{
 				// Only the key "entity" is supplied. World, position and hand are not passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OakWoodGenOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			}

@@ -70,7 +70,7 @@ public class DragonsFoodItem extends ModsModElements.ModElement {
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DragonsFoodFoodEatenProcedure.executeProcedure($_dependencies);
 			}

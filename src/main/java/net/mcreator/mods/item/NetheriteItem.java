@@ -72,7 +72,7 @@ public class NetheriteItem extends ModsModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
 					Netherite1RightClickedOnBlockProcedure.executeProcedure($_dependencies);
@@ -95,7 +95,7 @@ public class NetheriteItem extends ModsModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
 					Netherite1RightClickedOnBlockProcedure.executeProcedure($_dependencies);

@@ -108,7 +108,7 @@ public class PinkLimeHelmetItem extends ModsModElements.ModElement {
 				{
 					// The map stays empty, so the procedure receives neither the entity nor the
 					// world.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					PinkLimeHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}

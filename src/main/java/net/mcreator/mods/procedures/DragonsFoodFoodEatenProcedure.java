@@ -6,8 +6,8 @@ import net.mcreator.mods.ModsModElements;
 import net.minecraft.entity.Entity;
 
 @ModsModElements.ModElement.Tag
-public class NetheriteRightClickedOnBlockProcedure extends ModsModElements.ModElement {
-	public NetheriteRightClickedOnBlockProcedure(ModsModElements instance) {
+public class DragonsFoodFoodEatenProcedure extends ModsModElements.ModElement {
+	public DragonsFoodFoodEatenProcedure(ModsModElements instance) {
 		super(instance, 31);
 	}
 
@@ -18,7 +18,7 @@ public class NetheriteRightClickedOnBlockProcedure extends ModsModElements.ModEl
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure NetheriteRightClickedOnBlock!");
+			System.err.println("Failed to load dependency entity for procedure DragonsFoodFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
