@@ -60,6 +60,6 @@ public class Entity {
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(field_70125_A);
-		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3d(0.0 - Math.sin(yaw) * Math.cos(pitch), 0.0 - Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }
