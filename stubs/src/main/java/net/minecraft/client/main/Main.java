@@ -28,6 +28,7 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
+import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
@@ -35,6 +36,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -53,10 +55,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -227,6 +231,12 @@ public class Main {
 					if (!worn.isEmpty())
 						worn.func_77973_b().onArmorTick(worn, world, player);
 				placed.forEach((block, at) -> block.func_180655_c(new BlockState(), clientWorld, at, random));
+				break;
+			case "key":
+				String description = line.substring("key".length()).trim();
+				KeyBinding key = ClientRegistry.getKeyBindings().stream().filter(binding -> binding.getKeyDescription().equals(description)).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no key binding " + description));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
 				break;
 			case "inv":
 				System.out.println("[inv] inventory: " + player.field_71071_by.field_70462_a);
