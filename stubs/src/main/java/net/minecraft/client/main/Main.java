@@ -210,10 +210,12 @@ public class Main {
 			case "useon":
 				BlockPos below = new BlockPos((int) Math.floor(player.func_226277_ct_()), (int) Math.floor(player.func_226278_cu_()) - 1,
 						(int) Math.floor(player.func_226281_cx_()));
-				item(words[1]).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new ItemStack(item(words[1]), 1), below));
+				Item usedOn = item(words[1]);
+				usedOn.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new ItemStack(usedOn, 1), below));
 				break;
 			case "eat":
-				item(words[1]).func_77654_b(new ItemStack(item(words[1]), 1), world, player);
+				Item eaten = item(words[1]);
+				eaten.func_77654_b(new ItemStack(eaten, 1), world, player);
 				break;
 			case "click":
 				Block clicked = block(words[1]);
