@@ -35,6 +35,14 @@ class CommandsTest {
 	}
 
 	@Test
+	void opkitHandsTheWornChestPieceBack() throws Exception {
+		Game.play("wear mods:pink_lime_helmetbody", "/opkit");
+		assertEquals("[1 minecraft:diamond_helmet, 1 minecraft:diamond_chestplate, 1 minecraft:diamond_leggings, 1 minecraft:diamond_boots, "
+				+ "1 mods:netherite, 1 mods:pink_lime_2, 1 mods:pink_lime_3, 1 mods:pink_lime_helmetbody]", inventory());
+		assertEquals("1 minecraft:elytra", Game.player().field_71071_by.field_70460_b.get(2).toString());
+	}
+
+	@Test
 	void warpsMoveThePlayerAboveThatWorldsSpawnAndAnnounceIt() throws Exception {
 		String[][] warps = { { "warpend", "the_end", "title @p title {\"text\":\"End\",\"color\":\"light_purple\"}" },
 				{ "warpnether", "the_nether", "tellraw @p {\"text\":\"Warping to Nether\",\"color\":\"red\"}" },

@@ -22,6 +22,13 @@ class FastKeyBindingTest {
 	}
 
 	@Test
+	void armorWornBeforeThePressIsHandedBack() throws Exception {
+		Game.play("wear mods:pink_lime_helmethelmet", "wear mods:pink_lime_helmetboots", "key key.mods.fast");
+		assertEquals("1 mods:netherite, 1 mods:pink_lime_2, 1 mods:pink_lime_3, 1 mods:pink_lime_helmethelmet, 1 mods:pink_lime_helmetboots",
+				Game.player().field_71071_by.field_70462_a.stream().map(ItemStack::toString).collect(Collectors.joining(", ")));
+	}
+
+	@Test
 	void aPressWhileAScreenIsOpenSendsNothing() throws Exception {
 		Minecraft.func_71410_x().field_71462_r = new Screen();
 		try {

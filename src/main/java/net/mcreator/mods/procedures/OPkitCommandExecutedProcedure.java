@@ -64,10 +64,10 @@ public class OPkitCommandExecutedProcedure extends ModsModElements.ModElement {
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
-		// Slot 2 of field_70460_b is overwritten with a new stack, so whatever was there is
-		// discarded, not dropped. Unlike the gifts above, this bypasses giveItemToPlayer.
+		// Slot 2 of field_70460_b gets a new stack; whatever was worn there goes back to the player
+		// through giveItemToPlayer.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Items.field_185160_cR, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Items.field_185160_cR, (int) (1))));
 			// func_70296_d is called only for a ServerPlayerEntity; any other PlayerEntity gets
 			// the slot change without it.
 			if (entity instanceof ServerPlayerEntity)
