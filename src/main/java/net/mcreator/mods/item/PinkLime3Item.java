@@ -1,7 +1,6 @@
 package net.mcreator.mods.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.mods.ModsModElements;
 import net.mcreator.mods.procedures.Netherite1RightClickedOnBlockProcedure;
