@@ -23,8 +23,8 @@ class ModLoadingTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mods:oak_wood_gen")), OakWoodGenBlock.block);
 		assertNotNull(OakWoodGenBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mods:oak_wood_gen")), OakWoodGenBlock.block.func_199767_j());
-		Object[][] holders = { { "dragons_food", DragonsFoodItem.block }, { "netherite", NetheriteItem.block },
-				{ "pink_lime_2", PinkLime2Item.block }, { "pink_lime_3", PinkLime3Item.block },
+		Object[][] holders = { { "dragons_food", DragonsFoodItem.item }, { "netherite", NetheriteItem.item },
+				{ "pink_lime_2", PinkLime2Item.item }, { "pink_lime_3", PinkLime3Item.item },
 				{ "pink_lime_helmethelmet", PinkLimeHelmetItem.helmet }, { "pink_lime_helmetbody", PinkLimeHelmetItem.body },
 				{ "pink_lime_helmetlegs", PinkLimeHelmetItem.legs }, { "pink_lime_helmetboots", PinkLimeHelmetItem.boots } };
 		for (Object[] holder : holders) {
@@ -32,6 +32,6 @@ class ModLoadingTest {
 			assertNotNull(registered, (String) holder[0]);
 			assertSame(registered, holder[1], (String) holder[0]);
 		}
-		assertEquals("mods:netherite", NetheriteItem.block.getRegistryName().toString());
+		assertEquals("mods:netherite", NetheriteItem.item.getRegistryName().toString());
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModsModElements.ModElement.Tag
 public class DragonsFoodItem extends ModsModElements.ModElement {
 	@ObjectHolder("mods:dragons_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonsFoodItem(ModsModElements instance) {
 		super(instance, 25);
 	}

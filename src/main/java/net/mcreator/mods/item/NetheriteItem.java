@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModsModElements.ModElement.Tag
 public class NetheriteItem extends ModsModElements.ModElement {
 	@ObjectHolder("mods:netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteItem(ModsModElements instance) {
 		super(instance, 31);
 	}

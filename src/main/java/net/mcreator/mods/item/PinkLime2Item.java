@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModsModElements.ModElement.Tag
 public class PinkLime2Item extends ModsModElements.ModElement {
 	@ObjectHolder("mods:pink_lime_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkLime2Item(ModsModElements instance) {
 		super(instance, 36);
 	}

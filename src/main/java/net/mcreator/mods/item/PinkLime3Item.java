@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModsModElements.ModElement.Tag
 public class PinkLime3Item extends ModsModElements.ModElement {
 	@ObjectHolder("mods:pink_lime_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkLime3Item(ModsModElements instance) {
 		super(instance, 37);
 	}

@@ -32,17 +32,17 @@ public class FastOnKeyPressed1Procedure extends ModsModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// giveItemToPlayer drops what does not fit into the world, so a full inventory does
 			// not cancel the gift.
-			ItemStack _setstack = new ItemStack(NetheriteItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(NetheriteItem.item, (int) (1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkLime2Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(PinkLime2Item.item, (int) (1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkLime3Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(PinkLime3Item.item, (int) (1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
