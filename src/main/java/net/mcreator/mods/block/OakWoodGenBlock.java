@@ -117,7 +117,7 @@ public class OakWoodGenBlock extends ModsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151007_F, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151007_F, 5));
 		}
 
 		/**

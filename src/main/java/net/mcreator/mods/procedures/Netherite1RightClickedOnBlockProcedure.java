@@ -34,9 +34,9 @@ public class Netherite1RightClickedOnBlockProcedure extends ModsModElements.ModE
 		// Otherwise the message goes only to a player, and only when world.field_72995_K is false;
 		// a non-player gets nothing.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, 1)))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151043_k, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Effect syntax is seconds, amplifier, hide particles: each lasts 181 seconds, and
 			// amplifier n means level n+1, so haste 4 is level 5. Every command repeats the same
 			// guard.

@@ -24,7 +24,7 @@ public class NoonCommandExecutedProcedure extends ModsModElements.ModElement {
 		// Skipped silently when field_72995_K is true or func_73046_m() returns null.
 		if (!CommandTargetTemp.field_70170_p.field_72995_K && CommandTargetTemp.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(CommandTargetTemp.func_195051_bN().func_197031_a()
-					.func_197033_a((int) 4), ("time set noon"));
+					.func_197033_a(4), ("time set noon"));
 		}
 	}
 }

@@ -32,42 +32,42 @@ public class NubkitCommandExecutedProcedure extends ModsModElements.ModElement {
 		// Every block repeats the same instanceof test, and the entity never changes between
 		// blocks, so a non-player fails all eight.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151024_Q, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151024_Q, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151027_R, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151027_R, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151026_S, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151026_S, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151021_T, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151021_T, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151041_m, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151041_m, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151053_p, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151053_p, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151039_o, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151039_o, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151013_M, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151013_M, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -28,9 +28,9 @@ public class OakWoodGenOnBlockRightClickedProcedure extends ModsModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player entity never reaches the check and gets the red action-bar warning instead.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150354_m, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150354_m, 1);
 				// The blocks are handed out before the clear command runs, so if that command is
 				// skipped the blocks are still given.
 				_setstack.func_190920_e(10);
@@ -39,13 +39,13 @@ public class OakWoodGenOnBlockRightClickedProcedure extends ModsModElements.ModE
 			Entity CommandTargetTemp = (entity);
 			if (!CommandTargetTemp.field_70170_p.field_72995_K && CommandTargetTemp.field_70170_p.func_73046_m() != null) {
 				CommandTargetTemp.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(CommandTargetTemp.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("clear @p gold_ingot 1"));
+						.func_197059_a(CommandTargetTemp.func_195051_bN().func_197031_a().func_197033_a(4), ("clear @p gold_ingot 1"));
 			}
 		} else {
 			Entity CommandTargetTemp = (entity);
 			if (!CommandTargetTemp.field_70170_p.field_72995_K && CommandTargetTemp.field_70170_p.func_73046_m() != null) {
 				CommandTargetTemp.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						CommandTargetTemp.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+						CommandTargetTemp.func_195051_bN().func_197031_a().func_197033_a(4),
 						("title @p actionbar {\"text\":\"Hey! You need 1 gold ingot!\",\"color\":\"red\"}"));
 			}
 		}

@@ -53,19 +53,19 @@ public class OverworldRightClickedOnBlockProcedure extends ModsModElements.ModEl
 				((ServerPlayerEntity) CommandTargetTemp).field_71135_a
 						.func_147359_a(new SPlayEntityEffectPacket(CommandTargetTemp.func_145782_y(), effectinstance));
 			((ServerPlayerEntity) CommandTargetTemp).field_71135_a
-					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 		// The title and chat line run even when no teleport happened, for example for a non-player
 		// entity.
 		Entity CommandTargetTemp2 = (entity);
 		if (!CommandTargetTemp2.field_70170_p.field_72995_K && CommandTargetTemp2.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(CommandTargetTemp2.func_195051_bN().func_197031_a()
-					.func_197033_a((int) 4), ("title @p title {\"text\":\"OverWorld\",\"color\":\"green\"}"));
+					.func_197033_a(4), ("title @p title {\"text\":\"OverWorld\",\"color\":\"green\"}"));
 		}
 		Entity CommandTargetTemp3 = (entity);
 		if (!CommandTargetTemp3.field_70170_p.field_72995_K && CommandTargetTemp3.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(CommandTargetTemp3.func_195051_bN().func_197031_a()
-					.func_197033_a((int) 4), ("tellraw @p {\"text\":\"Warping to OverWorld...\",\"color\":\"green\"}"));
+					.func_197033_a(4), ("tellraw @p {\"text\":\"Warping to OverWorld...\",\"color\":\"green\"}"));
 		}
 	}
 }

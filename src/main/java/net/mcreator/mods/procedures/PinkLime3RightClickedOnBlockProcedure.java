@@ -26,7 +26,7 @@ public class PinkLime3RightClickedOnBlockProcedure extends ModsModElements.ModEl
 		Entity CommandTargetTemp = (entity);
 		if (!CommandTargetTemp.field_70170_p.field_72995_K && CommandTargetTemp.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(CommandTargetTemp.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+					.func_197059_a(CommandTargetTemp.func_195051_bN().func_197031_a().func_197033_a(4),
 							("effect give @p haste 181 4 true"));
 		}
 		// Each command has its own guard and they run in the order shown, so removing one leaves
@@ -34,25 +34,25 @@ public class PinkLime3RightClickedOnBlockProcedure extends ModsModElements.ModEl
 		Entity CommandTargetTemp2 = (entity);
 		if (!CommandTargetTemp2.field_70170_p.field_72995_K && CommandTargetTemp2.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp2.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(CommandTargetTemp2.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+					.func_197059_a(CommandTargetTemp2.func_195051_bN().func_197031_a().func_197033_a(4),
 							("effect give @p night_vision 181 255 true"));
 		}
 		Entity CommandTargetTemp3 = (entity);
 		if (!CommandTargetTemp3.field_70170_p.field_72995_K && CommandTargetTemp3.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp3.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(CommandTargetTemp3.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+					.func_197059_a(CommandTargetTemp3.func_195051_bN().func_197031_a().func_197033_a(4),
 							("effect give @p instant_health 181 25 true"));
 		}
 		Entity CommandTargetTemp4 = (entity);
 		if (!CommandTargetTemp4.field_70170_p.field_72995_K && CommandTargetTemp4.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp4.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(CommandTargetTemp4.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+					.func_197059_a(CommandTargetTemp4.func_195051_bN().func_197031_a().func_197033_a(4),
 							("effect give @p speed 181 2 true"));
 		}
 		Entity CommandTargetTemp5 = (entity);
 		if (!CommandTargetTemp5.field_70170_p.field_72995_K && CommandTargetTemp5.field_70170_p.func_73046_m() != null) {
 			CommandTargetTemp5.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(CommandTargetTemp5.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+					.func_197059_a(CommandTargetTemp5.func_195051_bN().func_197031_a().func_197033_a(4),
 							("effect give @p fire_resistance 181 1 true"));
 		}
 	}

@@ -36,7 +36,7 @@ public class PinkLimeSwordRightClickedOnBlockProcedure extends ModsModElements.M
 		// A non-player fails this test, and its else branch shows nothing because that branch also
 		// requires a PlayerEntity.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, 1)))) {
 			{
 				// The arrow spawns only when world.field_72995_K is false. The entity is already a
 				// PlayerEntity here, so the LivingEntity test always passes.
@@ -53,7 +53,7 @@ public class PinkLimeSwordRightClickedOnBlockProcedure extends ModsModElements.M
 			// arrow being spawned.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(Items.field_151045_i, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else {
 			if ((entity instanceof PlayerEntity) && (!world.field_72995_K)) {

@@ -52,9 +52,9 @@ public class TpallCommandExecutedProcedure extends ModsModElements.ModElement {
 				// Integer key 1, not by position.
 				if (invobj instanceof Map) {
 					// The count is 1 both from the constructor and from the call on the next line.
-					ItemStack stack = new ItemStack(Blocks.field_150483_bI, (int) (1));
-					stack.func_190920_e((int) (1));
-					((Slot) ((Map) invobj).get((int) (1))).func_75215_d(stack);
+					ItemStack stack = new ItemStack(Blocks.field_150483_bI, 1);
+					stack.func_190920_e(1);
+					((Slot) ((Map) invobj).get(1)).func_75215_d(stack);
 					_cont.func_75142_b();
 				}
 			}
