@@ -13,7 +13,6 @@ import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -128,20 +127,16 @@ public class OakWoodGenBlock extends ModsModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				int i = x;
-				int j = y;
-				int k = z;
 				for (int l = 0; l < 4; ++l) {
 					// Each particle starts at a random point inside the block's unit cube. For pos
 					// (10, 64, -3), d0 lies in [10, 11) and d2 in [-3, -2).
-					double d0 = (double) i + random.nextFloat();
-					double d1 = (double) j + random.nextFloat();
-					double d2 = (double) k + random.nextFloat();
+					double d0 = (double) x + random.nextFloat();
+					double d1 = (double) y + random.nextFloat();
+					double d2 = (double) z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Velocity components are (r - 0.5) * 0.5 with r in [0, 1), so each lies in
 					// [-0.25, 0.25).
@@ -160,11 +155,6 @@ public class OakWoodGenBlock extends ModsModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			Direction direction = hit.func_216354_b();
-
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// Only the key "entity" is supplied. World, position and hand are not passed on.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -101,9 +101,6 @@ public class PinkLimeHelmetItem extends ModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs before the procedure on every armor tick.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The map stays empty, so the procedure receives neither the entity nor the
 					// world.
