@@ -56,9 +56,9 @@ public class EndWarpRightClickedOnBlockProcedure extends ModsModElements.ModElem
 		}
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("title @p " + "title" + " " + "{\"text\":\"End\",\"color\":\"light_purple\"}"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("title @p title {\"text\":\"End\",\"color\":\"light_purple\"}"));
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("tellraw @p " + "{\"text\":\"Warping to End\",\"color\":\"light_purple\"}"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("tellraw @p {\"text\":\"Warping to End\",\"color\":\"light_purple\"}"));
 	}
 }
